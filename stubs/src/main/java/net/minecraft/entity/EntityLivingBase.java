@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityLivingBase.
+package net.minecraft.entity;
+
+public class EntityLivingBase {
+}
