@@ -14,7 +14,7 @@ public class FuelBluewoodsmelt extends ElementsMoreMc.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The match uses ==, so it succeeds only when both sides yield the very same object. Every
 		// other stack gets 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockLightBluePlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockLightBluePlanks.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelBrownwoodsmelt extends ElementsMoreMc.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Identity comparison: only the brown planks item returns 1600, and any other stack falls
 		// through to 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockBrownWoodPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBrownWoodPlanks.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

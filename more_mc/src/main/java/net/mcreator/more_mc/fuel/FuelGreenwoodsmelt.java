@@ -14,7 +14,7 @@ public class FuelGreenwoodsmelt extends ElementsMoreMc.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The check uses ==, not equals, so only the green planks item itself matches. Anything
 		// else returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockGreenWoodPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockGreenWoodPlanks.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelLightwoodsmelt extends ElementsMoreMc.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches the light planks item by identity. Every non-matching stack gets 0 from this
 		// element.
-		if (fuel.func_77973_b() == new ItemStack(BlockLightWoodPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockLightWoodPlanks.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

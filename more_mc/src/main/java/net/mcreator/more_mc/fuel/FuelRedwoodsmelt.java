@@ -13,7 +13,7 @@ public class FuelRedwoodsmelt extends ElementsMoreMc.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Identity check against the red planks item. Any other stack returns 0, not an error.
-		if (fuel.func_77973_b() == new ItemStack(BlockRedWoodPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockRedWoodPlanks.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

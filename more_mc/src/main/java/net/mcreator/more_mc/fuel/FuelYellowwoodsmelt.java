@@ -14,7 +14,7 @@ public class FuelYellowwoodsmelt extends ElementsMoreMc.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the yellow planks item matches, compared with ==. Every other stack, whatever it
 		// holds, gets 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockYellowWoodPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockYellowWoodPlanks.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

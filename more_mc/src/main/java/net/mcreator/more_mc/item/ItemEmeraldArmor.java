@@ -36,7 +36,7 @@ public class ItemEmeraldArmor extends ElementsMoreMc.ModElement {
 		// Reductions run feet, legs, chest, head: 6, 18, 15, 6, so 45 for a full set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("EMERALDARMOR", "more_mc:emerald", 45, new int[] { 6, 18, 15, 6 }, 27,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each registry name must match its ObjectHolder field minus the more_mc: prefix.
 		// Otherwise that field stays null and registerModels passes null.
 		elements.items.add(

@@ -28,7 +28,7 @@ public class ItemEmeraldHoe extends ElementsMoreMc.ModElement {
 	public void initElements() {
 		// The material is created inside the supplier, so each call adds another EMERALDHOE
 		// constant through EnumHelper.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 6, (int) 1, 12f, -1f, 42)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 6, 1, 12f, -1f, 42)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 6 stored here is never read and sets no

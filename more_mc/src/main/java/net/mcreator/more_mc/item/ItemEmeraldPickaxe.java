@@ -28,7 +28,7 @@ public class ItemEmeraldPickaxe extends ElementsMoreMc.ModElement {
 	public void initElements() {
 		// The tool material is made inside the supplier, so each call registers another
 		// EMERALDPICKAXE constant.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 6, (int) 1164, 20f, 2f, 42)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 6, 1164, 20f, 2f, 42)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces whatever that constructor set.

@@ -28,7 +28,7 @@ public class ItemEmeraldShovel extends ElementsMoreMc.ModElement {
 	public void initElements() {
 		// Same values as the pickaxe. Building the material inside the supplier adds a new
 		// EMERALDSHOVEL constant per call.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 6, (int) 1164, 20f, 2f, 42)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 6, 1164, 20f, 2f, 42)) {
 			{
 				// This runs after the ItemSpade constructor, so it overrides the value that
 				// constructor assigned.

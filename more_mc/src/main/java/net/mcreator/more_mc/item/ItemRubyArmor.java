@@ -35,7 +35,7 @@ public class ItemRubyArmor extends ElementsMoreMc.ModElement {
 		// base gives helmet 1243, chest 1808, legs 1695 and boots 1469. Reductions run feet, legs,
 		// chest, head: 15, 45, 38, 15, so 113 for a full set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
-				.addArmorMaterial("RUBYARMOR", "more_mc:ruby", 113, new int[] { 15, 45, 38, 15 }, 68, (SoundEvent) SoundEvent.field_187505_a
+				.addArmorMaterial("RUBYARMOR", "more_mc:ruby", 113, new int[] { 15, 45, 38, 15 }, 68, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 0F);
 		// Registry names must match the ObjectHolder names above without the more_mc: prefix, or
 		// the holder stays null and model registration receives null.

@@ -28,7 +28,7 @@ public class ItemRubyHoe extends ElementsMoreMc.ModElement {
 	public void initElements() {
 		// The material is built inside the supplier, so every call adds another RUBYHOE constant
 		// through EnumHelper.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 15, (int) 4198, 20f, 0f, 105)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 15, 4198, 20f, 0f, 105)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 15 put here is never read and does not set
