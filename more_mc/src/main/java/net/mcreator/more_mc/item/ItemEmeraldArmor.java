@@ -34,22 +34,22 @@ public class ItemEmeraldArmor extends ElementsMoreMc.ModElement {
 		// The material is built once here and shared by all four pieces. The durability factor 45
 		// times the vanilla per-slot base gives helmet 495, chest 720, legs 675 and boots 585.
 		// Reductions run feet, legs, chest, head: 6, 18, 15, 6, so 45 for a full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("EMERALDARMOR", "more_mc:emerald", 45, new int[] { 6, 18, 15, 6 }, 27,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each registry name must match its ObjectHolder field minus the more_mc: prefix.
 		// Otherwise that field stays null and registerModels passes null.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")
 						.func_77637_a(TabMoreTools.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")
 						.func_77637_a(TabMoreTools.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs")
 						.func_77637_a(TabMoreTools.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots")
 						.func_77637_a(TabMoreTools.tab));
 	}
 

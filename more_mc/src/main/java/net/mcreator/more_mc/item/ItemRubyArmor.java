@@ -34,22 +34,22 @@ public class ItemRubyArmor extends ElementsMoreMc.ModElement {
 		// One material is shared by all four pieces. The factor 113 times the vanilla per-slot
 		// base gives helmet 1243, chest 1808, legs 1695 and boots 1469. Reductions run feet, legs,
 		// chest, head: 15, 45, 38, 15, so 113 for a full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("RUBYARMOR", "more_mc:ruby", 113, new int[] { 15, 45, 38, 15 }, 68, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 0F);
 		// Registry names must match the ObjectHolder names above without the more_mc: prefix, or
 		// the holder stays null and model registration receives null.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
 						.func_77637_a(TabMoreTools.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
 						.func_77637_a(TabMoreTools.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
 						.func_77637_a(TabMoreTools.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
 						.func_77637_a(TabMoreTools.tab));
 	}
 
