@@ -68,9 +68,9 @@ class MoreMcTest {
 	void furnaceBurnsPlanksAndMoreMatterOnly() {
 		for (Item fuel : new Item[] { Item.func_150898_a(BlockLightBluePlanks.block), Item.func_150898_a(BlockBrownWoodPlanks.block),
 				Item.func_150898_a(BlockGreenWoodPlanks.block), Item.func_150898_a(BlockLightWoodPlanks.block),
-				Item.func_150898_a(BlockRedWoodPlanks.block), Item.func_150898_a(BlockYellowWoodPlanks.block), ItemMoreMatterBall.block })
+				Item.func_150898_a(BlockRedWoodPlanks.block), Item.func_150898_a(BlockYellowWoodPlanks.block), ItemMoreMatterBall.item })
 			assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(fuel, 1)), fuel.getRegistryName().toString());
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemEmeraldPickaxe.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemEmeraldPickaxe.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockSlate.block, 1)));
 	}
 
@@ -92,7 +92,7 @@ class MoreMcTest {
 
 	@Test
 	void toolsHaveSpeedClassesDamageTabAndModel() {
-		Item[] tools = { ItemEmeraldPickaxe.block, ItemEmeraldShovel.block, ItemEmeraldHoe.block, ItemRubyHoe.block };
+		Item[] tools = { ItemEmeraldPickaxe.item, ItemEmeraldShovel.item, ItemEmeraldHoe.item, ItemRubyHoe.item };
 		String[] classes = { "pickaxe", "spade", "hoe", "hoe" };
 		int[] maxDamage = { 1164, 1164, 1, 4198 };
 		for (int i = 0; i < 4; i++) {
@@ -101,14 +101,14 @@ class MoreMcTest {
 			assertSame(TabMoreTools.tab, tools[i].tab);
 			assertEquals(tools[i].getRegistryName() + "#inventory", ModelLoader.models.get(tools[i]).toString());
 		}
-		assertEquals(-3f, ((ItemTool) ItemEmeraldPickaxe.block).field_185065_c);
-		assertEquals(-3f, ((ItemTool) ItemEmeraldShovel.block).field_185065_c);
+		assertEquals(-3f, ((ItemTool) ItemEmeraldPickaxe.item).field_185065_c);
+		assertEquals(-3f, ((ItemTool) ItemEmeraldShovel.item).field_185065_c);
 	}
 
 	@Test
 	void igniterSpawnsPortalInFrontOfTheFace() {
 		Item igniter = ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_mc:deepdark"));
-		assertSame(ItemDeepDark.block, igniter);
+		assertSame(ItemDeepDark.item, igniter);
 		assertEquals(64, igniter.maxDamage);
 		assertEquals(1, igniter.field_77777_bU);
 		assertSame(TabMoreItems.tab, igniter.tab);

@@ -21,7 +21,7 @@ public class TabMoreItems extends ElementsMoreMc.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMoreMatterBall.block, 1);
+				return new ItemStack(ItemMoreMatterBall.item, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class TabMoreTools extends ElementsMoreMc.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEmeraldPickaxe.block, 1);
+				return new ItemStack(ItemEmeraldPickaxe.item, 1);
 			}
 		};
 	}

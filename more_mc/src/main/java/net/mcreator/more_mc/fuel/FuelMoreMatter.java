@@ -14,7 +14,7 @@ public class FuelMoreMatter extends ElementsMoreMc.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item from ItemMoreMatterBall matches, compared by identity. All other stacks
 		// return 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemMoreMatterBall.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemMoreMatterBall.item, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

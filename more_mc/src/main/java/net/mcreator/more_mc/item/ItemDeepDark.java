@@ -18,7 +18,7 @@ public class ItemDeepDark extends Item {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("more_mc:deepdark")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDeepDark() {
 		field_77777_bU = 1;
 		this.func_77656_e(64);

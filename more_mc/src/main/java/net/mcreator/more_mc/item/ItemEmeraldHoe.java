@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreMc.ModElement.Tag
 public class ItemEmeraldHoe extends ElementsMoreMc.ModElement {
 	@GameRegistry.ObjectHolder("more_mc:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldHoe(ElementsMoreMc instance) {
 		super(instance, 56);
 	}
@@ -43,6 +43,6 @@ public class ItemEmeraldHoe extends ElementsMoreMc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_mc:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_mc:emeraldhoe", "inventory"));
 	}
 }

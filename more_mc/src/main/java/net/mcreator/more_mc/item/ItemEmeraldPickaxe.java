@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreMc.ModElement.Tag
 public class ItemEmeraldPickaxe extends ElementsMoreMc.ModElement {
 	@GameRegistry.ObjectHolder("more_mc:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldPickaxe(ElementsMoreMc instance) {
 		super(instance, 52);
 	}
@@ -49,6 +49,6 @@ public class ItemEmeraldPickaxe extends ElementsMoreMc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_mc:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_mc:emeraldpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreMc.ModElement.Tag
 public class ItemEmeraldShovel extends ElementsMoreMc.ModElement {
 	@GameRegistry.ObjectHolder("more_mc:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldShovel(ElementsMoreMc instance) {
 		super(instance, 55);
 	}
@@ -48,6 +48,6 @@ public class ItemEmeraldShovel extends ElementsMoreMc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_mc:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_mc:emeraldshovel", "inventory"));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMoreMc.ModElement.Tag
 public class ItemMoreMatterBall extends ElementsMoreMc.ModElement {
 	@GameRegistry.ObjectHolder("more_mc:morematterball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMoreMatterBall(ElementsMoreMc instance) {
 		super(instance, 11);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreMc.ModElement.Tag
 public class ItemRubyHoe extends ElementsMoreMc.ModElement {
 	@GameRegistry.ObjectHolder("more_mc:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyHoe(ElementsMoreMc instance) {
 		super(instance, 49);
 	}
@@ -43,6 +43,6 @@ public class ItemRubyHoe extends ElementsMoreMc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_mc:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_mc:rubyhoe", "inventory"));
 	}
 }
