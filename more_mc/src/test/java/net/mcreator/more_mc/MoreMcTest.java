@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraft.init.Blocks;
 
-/** Loads the mod through the stand-in's loader once, then checks each job. */
+/** Loads the mod through the stand-in's loader once, then checks what each part of the mod does. */
 class MoreMcTest {
 	@BeforeAll
 	static void load() throws Exception {
